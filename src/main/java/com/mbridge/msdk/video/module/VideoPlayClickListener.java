@@ -18,14 +18,14 @@ final class VideoPlayClickListener extends ViewClickListener {
         // Records source 1 for TextView clicks and 2 for any other view, before the click is
         // handled.
         if (v instanceof TextView) {
-            this.videoView.    playerView.setTriggerClickSource(1);
+            this.videoView.playerView.setTriggerClickSource(1);
         } else {
-            this.videoView.    playerView.setTriggerClickSource(2);
+            this.videoView.playerView.setTriggerClickSource(2);
         }
         // A null template mode or any type other than 902 takes the play-click path; only type 902
         // goes to onTemplateClick.
-        if (this.videoView.    playerView.getRewardTemplateMode() == null || this.videoView.
-    playerView.getRewardTemplateMode().getTemplateType() != 902) {
+        if (this.videoView.playerView.getRewardTemplateMode() == null || this.videoView.
+                playerView.getRewardTemplateMode().getTemplateType() != 902) {
             this.videoView.onPlayClick("video_play_click");
         } else {
             this.videoView.onTemplateClick();
